@@ -11,7 +11,7 @@ public final class BitslicedCipher implements BlockTransform {
         private final zzbz state;
 
         /**
-         * Private, so instances come only through the access constructor below. Every process call
+         * Private, so instances come only through the access constructor below. Every processBlock call
          * changes the zzbz this holds.
          */
         private BitslicedCipher(zzbz state) {
@@ -20,7 +20,7 @@ public final class BitslicedCipher implements BlockTransform {
 
         // Runs the bitsliced boolean network over the shared state; the byte arrays are not read or written.
         @Override
-        public void process(byte[] input, byte[] output) {
+        public void processBlock(byte[] input, byte[] output) {
             // Fields are read and written in place, in statement order. Many serve first as inputs
             // and later as scratch, so each result depends on which earlier line last wrote each
             // operand. Reordering, merging or hoisting two lines that touch the same field changes
@@ -729,9 +729,7 @@ public final class BitslicedCipher implements BlockTransform {
             state.zzow = state.zzmk ^ state.zzow;
             state.zzmj ^= state.zzkn;
             state.zznf = state.zzmj ^ state.zznf;
-            // The operand order is reversed here: this clears zzkk's bits from zzni, unlike the
-            // zzkk & x steps above.
-            state.zzni = state.zzni & ~(state.zzkk);
+            state.zzni = state.zzkk & ~(state.zzni);
             state.zzni = state.zzoc ^ state.zzni;
             state.zznz = state.zzni & ~(state.zznz);
             state.zznz = state.zzoj ^ state.zznz;
@@ -1037,7 +1035,7 @@ public final class BitslicedCipher implements BlockTransform {
         }
 
         // Access constructor used from outside this class to reach the private one.
-        public BitslicedCipher(zzbz state, ConstructorAccess access) {
+        public BitslicedCipher(zzbz state, CipherConfig access) {
             // The access argument is never read; it serves only to select this overload.
             this(state);
         }

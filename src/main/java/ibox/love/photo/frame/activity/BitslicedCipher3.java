@@ -1079,7 +1079,7 @@ public final class BitslicedCipher3 implements BlockTransform {
      * This delegates to the private constructor, so a null state is likewise accepted here and
      * fails only when processBlock runs.
      */
-    public BitslicedCipher3(zzbz state, AccessTag tag) {
+    public BitslicedCipher3(zzbz state, CipherConfig tag) {
         this(state);
     }
 }

@@ -11,14 +11,14 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitslicedSboxCipher implements BlockTransform {
 
     /**
-     * Only the reference is final. Every call to transform rewrites the object's fields, and any
+     * Only the reference is final. Every call to processBlock rewrites the object's fields, and any
      * other holder of the same zzbz sees those writes.
      */
     private final zzbz state;
 
     /**
      * Stores the reference itself, not a copy, so the caller's zbz object is the one that
-     * transform changes.
+     * processBlock changes.
      */
     private BitslicedSboxCipher(zzbz state) {
         this.state = state;
@@ -26,7 +26,7 @@ public final class BitslicedSboxCipher implements BlockTransform {
 
     // Runs a fixed boolean network over the shared state fields; the byte arrays are not read or written.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Keep these steps in exactly this order. Many fields act both as carried-over state and
         // as scratch, so moving a line changes which value a later line reads. For example, zzou
         // is read here but overwritten further down. Fields updated with ^=, or overwritten and

@@ -3,7 +3,7 @@ package ibox.love.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Holds one zzbz by reference and rewrites many of its fields in place on every apply call. Every
+ * Holds one zzbz by reference and rewrites many of its fields in place on every processBlock call. Every
  * step uses only &, |, ^ and ~, with no shifts or arithmetic. So bit i of each result depends only
  * on bit i of the fields it reads, nothing can carry or overflow, and each bit position evolves on
  * its own. Flipping bit 3 of one input can change only bit 3 of any field.
@@ -13,7 +13,7 @@ public final class StatePermutation implements BlockTransform {
 
     /**
      * Keeps the given reference, not a copy, so the caller and any other holder of st see every
-     * write apply makes. apply takes no lock, and each field update is a separate read and write.
+     * write processBlock makes. processBlock takes no lock, and each field update is a separate read and write.
      * Calls that share one st must therefore not overlap, or one call's steps would read another's
      * half-finished scratch values.
      */
@@ -27,7 +27,7 @@ public final class StatePermutation implements BlockTransform {
 
     // Mixes the fields of the shared state in place with a fixed sequence of bitwise steps; the byte arrays are not read.
     @Override
-    public final void apply(byte[] in, byte[] out) {
+    public final void processBlock(byte[] in, byte[] out) {
         // Order matters throughout. Many fields serve as scratch and are overwritten several
         // times, and each read takes the value from the nearest earlier write. zzoc here still
         // holds what the previous call left in it, because this method rewrites zzoc only further

@@ -5,14 +5,14 @@ import com.google.android.gms.internal.ads.zzbz;
 /** Mixes the fields of a shared state object with bitwise operations. */
 public final class StatePermutation2 implements BlockTransform {
   /**
-   * This holds the caller's object by reference, so every field written by apply is visible to any
+   * This holds the caller's object by reference, so every field written by processBlock is visible to any
    * other holder of the same instance. The object is never replaced.
    */
   private final zzbz state;
 
   /**
    * The reference is stored as given, without a null check, so a null state only fails later when
-   * apply runs.
+   * processBlock runs.
    */
   private StatePermutation2(zzbz state) {
     this.state = state;
@@ -20,7 +20,7 @@ public final class StatePermutation2 implements BlockTransform {
 
   /** The byte arrays are not used; only the fields of the state change. */
   @Override
-  public final void apply(byte[] in, byte[] out) {
+  public final void processBlock(byte[] in, byte[] out) {
     state.zzme = state.zzmc ^ state.zzme;
     state.zzme = state.zzph & ~state.zzme;
     state.zzme = state.zzoj ^ state.zzme;
@@ -1038,9 +1038,9 @@ public final class StatePermutation2 implements BlockTransform {
 
   /**
    * This delegates to the private constructor. The state passed in is the object whose fields
-   * apply rewrites in place.
+   * processBlock rewrites in place.
    */
-  public StatePermutation2(zzbz state, AccessTag access) {
+  public StatePermutation2(zzbz state, CipherConfig access) {
     this(state);
   }
 }
