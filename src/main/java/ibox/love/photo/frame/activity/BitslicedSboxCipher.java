@@ -17,7 +17,7 @@ public final class BitslicedSboxCipher implements BlockTransform {
     private final zzbz state;
 
     /**
-     * Stores the reference itself, not a copy, so the caller's zbz object is the one that
+     * Stores the reference itself, not a copy, so the caller's zzbz object is the one that
      * processBlock changes.
      */
     private BitslicedSboxCipher(zzbz state) {

@@ -182,7 +182,7 @@ public final class StatePermutation2 implements BlockTransform {
     state.zzjq = state.zzob | state.zzjq;
     state.zzoh = state.zzkl & state.zzkq;
     state.zzpj = state.zzoh & ~state.zzlb;
-    // The two lines reduce to zzkd & ~zzkl. For example, zzkd=1100 and zzkl=1010 give 1000.
+    // The two lines reduce to zzkd & ~zzkl. For example, zzkd=1100 and zzkl=1010 give 0100.
     state.zzol = state.zzkl & state.zzkd;
     state.zzol = state.zzkd ^ state.zzol;
     state.zzon = state.zzol ^ state.zzon;
