@@ -26,7 +26,6 @@ public final class BitslicedCipher implements BlockTransform {
             // operand. Reordering, merging or hoisting two lines that touch the same field changes
             // the output. A second call starts from whatever the first left behind. Some fields
             // are only read here and never written: zzmh, zzna, zzkx, zzlg, zzkb, zzkj and zzkr.
-            zzbz state = this.state;
             state.zzpd ^= state.zznp;
             state.zzpd ^= state.zzjy;
             state.zzor ^= state.zzpd;
